@@ -1,0 +1,83 @@
+package com.jalsario.freeplug.staging;
+
+public final class R {
+  private R() {}
+  public static final class color {
+    private color() {}
+    public static int colorPrimary=0x7f060036;
+    public static int iconBackground=0x7f060072;
+    public static int splashscreen_background=0x7f0603d0;
+  }
+  public static final class drawable {
+    private drawable() {}
+    public static int assets_images_logomark=0x7f080089;
+    public static int ic_launcher_background=0x7f0800c3;
+    public static int node_modules_exporouter_assets_arrow_down=0x7f080127;
+    public static int node_modules_exporouter_assets_arrow_right=0x7f080128;
+    public static int node_modules_exporouter_assets_checkmark=0x7f080129;
+    public static int node_modules_exporouter_assets_error=0x7f08012a;
+    public static int node_modules_exporouter_assets_file=0x7f08012b;
+    public static int node_modules_exporouter_assets_forward=0x7f08012c;
+    public static int node_modules_exporouter_assets_pkg=0x7f08012d;
+    public static int node_modules_exporouter_assets_reactnavigation_elements_backicon=0x7f08012e;
+    public static int node_modules_exporouter_assets_reactnavigation_elements_backiconmask=0x7f08012f;
+    public static int node_modules_exporouter_assets_reactnavigation_elements_clearicon=0x7f080130;
+    public static int node_modules_exporouter_assets_reactnavigation_elements_closeicon=0x7f080131;
+    public static int node_modules_exporouter_assets_reactnavigation_elements_searchicon=0x7f080132;
+    public static int node_modules_exporouter_assets_sitemap=0x7f080133;
+    public static int node_modules_exporouter_assets_unmatched=0x7f080134;
+    public static int node_modules_rnmapbox_maps_lib_module_assets_heading=0x7f080135;
+
+    public static int rn_edit_text_material=0x7f08014c;
+
+    public static int splashscreen_logo=0x7f08014e;
+  }
+  public static final class integer {
+    private integer() {}
+    public static int react_native_dev_server_port=0x7f0b0048;
+  }
+  public static final class mipmap {
+    private mipmap() {}
+    public static int ic_launcher=0x7f100000;
+    public static int ic_launcher_background=0x7f100001;
+    public static int ic_launcher_foreground=0x7f100002;
+    public static int ic_launcher_monochrome=0x7f100003;
+    public static int ic_launcher_round=0x7f100004;
+  }
+  public static final class raw {
+    private raw() {}
+    public static int keep=0x7f120001;
+    public static int node_modules_expogooglefonts_inter_100thin_inter_100thin=0x7f120003;
+    public static int node_modules_expogooglefonts_inter_100thin_italic_inter_100thin_italic=0x7f120004;
+    public static int node_modules_expogooglefonts_inter_200extralight_inter_200extralight=0x7f120005;
+    public static int node_modules_expogooglefonts_inter_200extralight_italic_inter_200extralight_italic=0x7f120006;
+    public static int node_modules_expogooglefonts_inter_300light_inter_300light=0x7f120007;
+    public static int node_modules_expogooglefonts_inter_300light_italic_inter_300light_italic=0x7f120008;
+    public static int node_modules_expogooglefonts_inter_400regular_inter_400regular=0x7f120009;
+    public static int node_modules_expogooglefonts_inter_400regular_italic_inter_400regular_italic=0x7f12000a;
+    public static int node_modules_expogooglefonts_inter_500medium_inter_500medium=0x7f12000b;
+    public static int node_modules_expogooglefonts_inter_500medium_italic_inter_500medium_italic=0x7f12000c;
+    public static int node_modules_expogooglefonts_inter_600semibold_inter_600semibold=0x7f12000d;
+    public static int node_modules_expogooglefonts_inter_600semibold_italic_inter_600semibold_italic=0x7f12000e;
+    public static int node_modules_expogooglefonts_inter_700bold_inter_700bold=0x7f12000f;
+    public static int node_modules_expogooglefonts_inter_700bold_italic_inter_700bold_italic=0x7f120010;
+    public static int node_modules_expogooglefonts_inter_800extrabold_inter_800extrabold=0x7f120011;
+    public static int node_modules_expogooglefonts_inter_800extrabold_italic_inter_800extrabold_italic=0x7f120012;
+    public static int node_modules_expogooglefonts_inter_900black_inter_900black=0x7f120013;
+    public static int node_modules_expogooglefonts_inter_900black_italic_inter_900black_italic=0x7f120014;
+    public static int node_modules_expogooglefonts_materialsymbols_400regular_materialsymbols_400regular=0x7f120015;
+    public static int node_modules_reactnativevectoricons_materialdesignicons_fonts_materialdesignicons=0x7f120016;
+  }
+  public static final class string {
+    private string() {}
+    public static int app_name=0x7f130022;
+    public static int expo_splash_screen_resize_mode=0x7f13007a;
+    public static int expo_system_ui_user_interface_style=0x7f13007b;
+    public static int react_native_dev_server_ip=0x7f130173;
+  }
+  public static final class style {
+    private style() {}
+    public static int AppTheme=0x7f14000d;
+    public static int Theme_App_SplashScreen=0x7f1402a5;
+  }
+}
